@@ -3,6 +3,7 @@ package androidx.preference;
 import android.adservices.adselection.AdSelectionConfig;
 import android.media.MediaCodecInfo;
 import android.media.MediaParser;
+import java.io.IOException;
 
 /**
  * Each method wraps a single platform call, so the newer framework types appear only inside these
@@ -23,7 +24,7 @@ public final class PreferenceCategory$$ExternalSyntheticApiModelOutline0 {
     /**
      * Returns the number of bytes read, or -1 once the input has ended.
      */
-    public static int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int length) {
+    public static int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int length) throws IOException {
         return inputReader.read(buffer, offset, length);
     }
 
